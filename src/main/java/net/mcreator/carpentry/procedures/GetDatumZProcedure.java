@@ -1,0 +1,20 @@
+package net.mcreator.carpentry.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.carpentry.network.CarpentryModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GetDatumZProcedure {
+	public static String execute(LevelAccessor world) {
+		if (CarpentryModVariables.MapVariables.get(world).DoesDatumExist) {
+			CarpentryModVariables.MapVariables.get(world).MyString = "Z: "
+					+ new DecimalFormat("##.##").format(CarpentryModVariables.MapVariables.get(world).DatumZ);
+			CarpentryModVariables.MapVariables.get(world).syncData(world);
+		} else {
+			CarpentryModVariables.MapVariables.get(world).MyString = "";
+			CarpentryModVariables.MapVariables.get(world).syncData(world);
+		}
+		return CarpentryModVariables.MapVariables.get(world).MyString;
+	}
+}
