@@ -7,7 +7,7 @@ public class CalcDirectionProcedure {
 	public static String execute(LevelAccessor world) {
 		if (CarpentryModVariables.MapVariables.get(world).DoesDatumExist) {
 			// Radians to degrees, sign flipped so the heading grows clockwise from north
-			CarpentryModVariables.MapVariables.get(world).ArctanDegrees = Math.atan(CarpentryModVariables.MapVariables.get(world).DeltaX / CarpentryModVariables.MapVariables.get(world).DeltaZ) * -57.324840764331206d;
+			CarpentryModVariables.MapVariables.get(world).ArctanDegrees = Math.atan(CarpentryModVariables.MapVariables.get(world).DeltaX / CarpentryModVariables.MapVariables.get(world).DeltaZ) * -(180 / Math.PI);
 			CarpentryModVariables.MapVariables.get(world).syncData(world);
 			if (CarpentryModVariables.MapVariables.get(world).DeltaZ < 0 && CarpentryModVariables.MapVariables.get(world).DeltaX >= 0) {
 				CarpentryModVariables.MapVariables.get(world).Azimuth = CarpentryModVariables.MapVariables.get(world).ArctanDegrees;

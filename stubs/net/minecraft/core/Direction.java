@@ -1,0 +1,6 @@
+// Stand-in for the host (see README).
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, SOUTH
+}

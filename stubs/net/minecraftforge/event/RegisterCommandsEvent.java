@@ -1,0 +1,9 @@
+// Stand-in for the host (see README).
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
+
+public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {
+}
