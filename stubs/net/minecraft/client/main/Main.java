@@ -100,7 +100,6 @@ public class Main {
 
 	public void act(String line) {
 		String[] words = line.trim().split(" +");
-		GuiGraphics graphics = new GuiGraphics();
 		try {
 			switch (words[0]) {
 				case "tp" -> {
@@ -109,6 +108,7 @@ public class Main {
 				}
 				case "use" -> ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])).m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 				case "frame" -> {
+					GuiGraphics graphics = new GuiGraphics();
 					MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.window, graphics));
 					if (minecraft.f_91080_ != null)
 						minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
@@ -117,9 +117,10 @@ public class Main {
 				case "key" -> minecraft.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
 				case "block" -> System.out.println(ForgeRegistries.BLOCKS.getKey(player.m_9236_().m_8055_(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]))).m_60734_()));
 				default -> {
-					if (!line.startsWith("/"))
-						throw new CommandSyntaxException("Unknown action: " + line);
-					commands.execute(line.substring(1), new CommandSourceStack(player));
+					if (line.startsWith("/"))
+						commands.execute(line.substring(1), new CommandSourceStack(player));
+					else
+						System.out.println("Unknown action: " + line);
 				}
 			}
 		} catch (CommandSyntaxException e) {
