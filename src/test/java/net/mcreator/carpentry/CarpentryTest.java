@@ -75,10 +75,11 @@ class CarpentryTest {
 	}
 
 	@Test
-	void datumAtCoordinatesMovesTheDatumAndRejectsTwoCoordinates() {
+	void datumAtCoordinatesMovesTheDatumAndRejectsBadCoordinates() {
 		act("/datum 10 64 -5", "/datum 2 64 2");
 		assertEquals("minecraft:air\ncarpentry:datum_block\n", act("block 10 64 -5", "block 2 64 2"));
 		assertEquals("Expected three integer coordinates\ncarpentry:datum_block\n", act("/datum 1 2", "block 2 64 2"));
+		assertEquals("That position is out of the world\ncarpentry:datum_block\nminecraft:air\n", act("/datum 0 400 0", "block 2 64 2", "block 0 0 0"));
 	}
 
 	@Test

@@ -16,7 +16,10 @@ public class BlockPosArgument implements ArgumentType<BlockPos> {
 	}
 
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, BlockPos.class);
+		BlockPos pos = context.getArgument(name, BlockPos.class);
+		if (pos.m_123342_() < -64 || pos.m_123342_() >= 320)
+			throw new CommandSyntaxException("That position is out of the world");
+		return pos;
 	}
 
 	public BlockPos parse(Deque<String> words) throws CommandSyntaxException {

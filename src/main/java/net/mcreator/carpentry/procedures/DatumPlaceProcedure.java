@@ -13,7 +13,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
 public class DatumPlaceProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		BlockPosArgument.m_118242_(arguments, "datumxyz");
 		DatumRemoveProcedure.execute(world);
 		CarpentryMod.LOGGER.info("Place a datum block at specified location");
 		world.m_7731_(
