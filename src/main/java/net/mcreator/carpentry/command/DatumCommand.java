@@ -1,6 +1,6 @@
 package net.mcreator.carpentry.command;
 
-import net.mcreator.carpentry.procedures.DatumNothingProcedure;
+import net.mcreator.carpentry.procedures.DatumPlaceAtPlayerProcedure;
 import net.mcreator.carpentry.procedures.DatumPlaceProcedure;
 import net.mcreator.carpentry.procedures.DatumQueryProcedure;
 import net.mcreator.carpentry.procedures.DatumRemoveProcedure;
@@ -32,7 +32,7 @@ public class DatumCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			DatumNothingProcedure.execute(world, x, y, z);
+			DatumPlaceAtPlayerProcedure.execute(world, x, y, z);
 			return 0;
 		}).then(Commands.m_82127_("remove").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();

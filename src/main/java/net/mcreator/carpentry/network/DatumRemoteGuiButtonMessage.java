@@ -3,7 +3,7 @@ package net.mcreator.carpentry.network;
 import java.util.function.Supplier;
 
 import net.mcreator.carpentry.CarpentryMod;
-import net.mcreator.carpentry.procedures.DatumNothingProcedure;
+import net.mcreator.carpentry.procedures.DatumPlaceAtPlayerProcedure;
 import net.mcreator.carpentry.procedures.DatumRemoveProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -46,13 +46,13 @@ public class DatumRemoteGuiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			DatumNothingProcedure.execute(world, x, y, z);
+			DatumPlaceAtPlayerProcedure.execute(world, x, y, z);
 		}
 		if (buttonID == 1) {
 			DatumRemoveProcedure.execute(world);
 		}
 		if (buttonID == 2) {
-			DatumNothingProcedure.execute(world, x, y, z);
+			DatumPlaceAtPlayerProcedure.execute(world, x, y, z);
 		}
 	}
 

@@ -6,7 +6,7 @@ import net.mcreator.carpentry.network.CarpentryModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class DatumNothingProcedure {
+public class DatumPlaceAtPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		DatumRemoveProcedure.execute(world);
 		CarpentryMod.LOGGER.info("Place a datum block at player's current location");
