@@ -28,7 +28,7 @@ public class DatumCommand {
 			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft((ServerLevel) _servLevel);
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
@@ -41,7 +41,7 @@ public class DatumCommand {
 			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft((ServerLevel) _servLevel);
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
@@ -54,7 +54,7 @@ public class DatumCommand {
 			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft((ServerLevel) _servLevel);
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
@@ -67,7 +67,7 @@ public class DatumCommand {
 			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft((ServerLevel) _servLevel);
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
@@ -80,7 +80,7 @@ public class DatumCommand {
 			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft((ServerLevel) _servLevel);
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();

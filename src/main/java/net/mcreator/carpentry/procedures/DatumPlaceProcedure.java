@@ -10,7 +10,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class DatumPlaceProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
@@ -49,7 +48,7 @@ public class DatumPlaceProcedure {
 								return 0;
 							}
 						}.getZ()),
-				((Block) CarpentryModBlocks.DATUM_BLOCK.get()).m_49966_(), 3);
+				CarpentryModBlocks.DATUM_BLOCK.get().m_49966_(), 3);
 		CarpentryModVariables.MapVariables.get(world).DatumX = new Object() {
 			public double getX() {
 				try {
